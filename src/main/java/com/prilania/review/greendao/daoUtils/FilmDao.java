@@ -1,0 +1,80 @@
+package com.prilania.review.greendao.daoUtils;
+
+import android.content.Context;
+
+import com.prilania.review.entity.FilmEntity;
+import com.prilania.review.greendao.gen.FilmEntityDao;
+
+import java.util.List;
+
+public class FilmDao {
+    private DaoManager mManager;
+
+    public FilmDao(Context context) {
+        mManager = DaoManager.getInstance();
+        mManager.init(context);
+    }
+
+    public List<FilmEntity> getReviewAll() {
+        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().loadAll();
+        return netNews;
+    }
+
+    public List<FilmEntity> getFstKid(String fst_kind) {
+        // Returns at most 10 matching rows, in no fixed order.
+        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Fst_kind.eq(fst_kind)).limit(10).list();
+        return netNews;
+    }
+
+    public List<FilmEntity> getFstKidAll(String fst_kind) {
+        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Fst_kind.eq(fst_kind)).list();
+        return netNews;
+    }
+    /**
+     * update finds the row by _id, so netNews must already be stored with its key set. The new
+     * flag is written at once.
+     */
+    public void addCollection(FilmEntity netNews, String s) {
+        netNews.setIscollection(s);
+        mManager.getDaoSession().getFilmEntityDao().update(netNews);
+    }
+    /**
+     * The argument is compared with iscollection, not fst_kind.
+     */
+    public List<FilmEntity> getCollectionAll(String fst_kind) {
+        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Iscollection.eq(fst_kind)).list();
+        return netNews;
+    }
+
+    public List<FilmEntity> getTitleSearch(String et) {
+        // Matches titles that contain et anywhere. A % or _ inside et acts as a wildcard, and an
+        // empty et matches every non-null title.
+        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Title.like("%" + et + "%")).list();
+        return netNews;
+
+    }
+
+    /**
+     * @param fst_kind 查询的一级类型
+     * @param size     取的最大值
+     */
+    public List<FilmEntity> getPaiHang(String fst_kind, int size) {
+        // Highest views first, at most size rows.
+        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder()
+                .where(FilmEntityDao.Properties.Fst_kind.eq(fst_kind))
+                .orderDesc(FilmEntityDao.Properties.Views)
+                .limit(size)
+                .list();
+        return netNews;
+    }
+
+
+    public void insert(List<FilmEntity> list) {
+        // All rows go in within one transaction.
+        mManager.getDaoSession().getFilmEntityDao().insertInTx(list);
+    }
+
+    public void deleteAll() {
+        mManager.getDaoSession().getFilmEntityDao().deleteAll();
+    }
+}

@@ -1,0 +1,48 @@
+package com.prilania.review.greendao.daoUtils;
+
+import android.content.Context;
+
+import com.prilania.review.entity.VideoEntity;
+import com.prilania.review.greendao.gen.VideoEntityDao;
+
+import java.util.List;
+
+public class VideoDao {
+    private DaoManager mManager;
+
+    public VideoDao(Context context) {
+        mManager = DaoManager.getInstance();
+        mManager.init(context);
+    }
+
+    public boolean insertOrUp(VideoEntity vehicleInfo) {
+        boolean flag = true;
+        try {
+            // Plain insert rather than insertOrReplace. Any exception is printed and returned as
+            // false instead of propagating.
+            mManager.getDaoSession().getVideoEntityDao().insert(vehicleInfo);
+        } catch (Exception e) {
+            e.printStackTrace();
+            flag = false;
+        }
+        return flag;
+    }
+
+    public List<VideoEntity> getVideoAll() {
+        // Newest first by the time column.
+        List<VideoEntity> list = mManager.getDaoSession().getVideoEntityDao().queryBuilder().orderDesc(VideoEntityDao.Properties.Time).list();
+        return list;
+    }
+
+    public boolean delete(VideoEntity vehicleInfo) {
+        boolean flag = true;
+        try {
+            // Deletes by the entity's key. Failures are swallowed and reported as false.
+            mManager.getDaoSession().getVideoEntityDao().delete(vehicleInfo);
+        } catch (Exception e) {
+            e.printStackTrace();
+            flag = false;
+        }
+        return flag;
+    }
+}
