@@ -17,7 +17,7 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.prilania.review.R;
 import com.prilania.review.databinding.ActivitySearchBinding;
 import com.prilania.review.entity.SearchRecordsEntity;
-import com.prilania.review.greendao.daoUtils.ReviewDao;
+import com.prilania.review.greendao.daoUtils.FilmDao;
 import com.prilania.review.greendao.daoUtils.SearchRecordsDao;
 import com.prilania.review.ui.adapter.FlowAdapter;
 import com.prilania.review.utils.VTBStringUtils;
@@ -34,7 +34,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
     private List<SearchRecordsEntity> listOne;
 
     SearchRecordsDao dao;
-    ReviewDao rDao;
+    FilmDao rDao;
     FlowAdapter adapter;
 
     @Override
@@ -47,7 +47,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
     @Override
     public void initView() {
         dao = new SearchRecordsDao(mContext);
-        rDao = new ReviewDao(mContext);
+        rDao = new FilmDao(mContext);
         if (listOne == null) listOne = new ArrayList<>();
         AutoLineFeedLayoutManager autoLineFeedLayoutManager = new AutoLineFeedLayoutManager();
         autoLineFeedLayoutManager.setAutoMeasureEnabled(true);

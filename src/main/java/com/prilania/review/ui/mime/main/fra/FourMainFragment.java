@@ -8,7 +8,7 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.prilania.review.R;
 import com.prilania.review.databinding.FraMainFourBinding;
-import com.prilania.review.ui.mime.photos.PhotoPlayActivity;
+import com.prilania.review.ui.mime.photos.PhotoAlbumActivity;
 import com.prilania.review.ui.mime.screen.ProjectionScreenActivity;
 import com.prilania.review.ui.mime.video.LinkPlayActivity;
 
@@ -58,7 +58,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                         skipAct(ProjectionScreenActivity.class);
                         break;
                     case R.id.con_04:
-                        skipAct(PhotoPlayActivity.class);
+                        skipAct(PhotoAlbumActivity.class);
                         break;
                 }
             }

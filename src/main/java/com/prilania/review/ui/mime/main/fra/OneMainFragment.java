@@ -230,14 +230,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private ReviewFragment varietyFragment;//综艺点评
 
     /**
-     * Re-reads the database on every resume, so the reading-notes card and hot list show the
-     * current rows.
+     * Re-reads the database on every resume once initContent has built the page, so the
+     * reading-notes card and hot list show the current rows. On a fresh install the first resume
+     * comes before seeding ends; initContent fills them then.
      */
     @Override
     public void onResume() {
         super.onResume();
-        setDHG();
-        setReSou();
+        if (list != null) {
+            setDHG();
+            setReSou();
+        }
         VTBEventMgr.getInstance().statEventTab(getActivity(), EventStatConstant.PAGE_TAB1);//tab1
     }
 
