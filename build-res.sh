@@ -1,11 +1,12 @@
 #!/usr/bin/env bash
-# Run by Maven at generate-sources: unpacks the AARs that Maven copied to target/aar, puts their
+# Run by Maven at generate-sources: unpacks the AARs that Maven copied to the build folder's aar/, puts their
 # classes where javac and surefire see them, and has Debian's aapt link the app's, the stubs' and
-# every AAR's resources into target/resources.ap_ with the R classes in target/generated-sources/r.
+# every AAR's resources into the build folder (target/ unless given) as resources.ap_, with the R
+# classes in its generated-sources/r.
 # It then tells Robolectric where the resources, assets and manifest are.
 set -euo pipefail
 cd "$(dirname "$0")"
-T=$PWD/target
+T=${1:-$PWD/target}
 rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 res=(-S src/main/res -S stubs/res)
