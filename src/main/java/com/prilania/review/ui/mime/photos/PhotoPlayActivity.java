@@ -198,7 +198,6 @@ public class PhotoPlayActivity extends BaseActivity<ActivityPhotoPlayBinding, Ba
                                         LogUtil.e("---------failed");
                                     }
                                 });
-                                emitter.onNext(listPath);
                                 emitter.onComplete();
                             }else {
                                 emitter.onComplete();
@@ -249,10 +248,11 @@ public class PhotoPlayActivity extends BaseActivity<ActivityPhotoPlayBinding, Ba
     }
 
     /**
-     * The same VideoEntity instance, created once in initView, is filled and saved for every merge
-     * made in this activity.
+     * The same VideoEntity instance, created once in initView, is filled and saved as a new row for
+     * every merge made in this activity.
      */
     private void insertVideo(String path,String name) {
+        entity.set_id(null);
         entity.setName(name);
         // The stored time is two per image, so 5 images give 10.
         entity.setTime(list.size()*2);
