@@ -2,7 +2,6 @@
 package com.viterbi.common.base;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -68,7 +67,10 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
 
     public void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = newLoadingDialog(this);
+            loadingDialog = new Dialog(this);
+            loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            loadingDialog.setContentView(new ProgressBar(this));
+            loadingDialog.setCancelable(false);
         }
         if (!loadingDialog.isShowing() && !isFinishing()) {
             loadingDialog.show();
@@ -91,14 +93,5 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
     protected void onDestroy() {
         hideLoadingDialog();
         super.onDestroy();
-    }
-
-    /** A plain dialog holding a spinner, which the user cannot dismiss. */
-    static Dialog newLoadingDialog(Context context) {
-        Dialog dialog = new Dialog(context);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(new ProgressBar(context));
-        dialog.setCancelable(false);
-        return dialog;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the maker's base library: the data-binding fragment every tab extends.
 package com.viterbi.common.base;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +21,6 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePre
     protected VB binding;
     protected P presenter;
     protected FragmentActivity mContext;
-    private Dialog loadingDialog;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -41,7 +39,6 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePre
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mContext = requireActivity();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         initView();
         bindEvent();
@@ -72,24 +69,12 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePre
         startActivity(intent);
     }
 
+    /** The loading dialog is the hosting BaseActivity's. */
     public void showLoadingDialog() {
-        if (mContext instanceof BaseActivity) {
-            ((BaseActivity<?, ?>) mContext).showLoadingDialog();
-            return;
-        }
-        if (loadingDialog == null) {
-            loadingDialog = BaseActivity.newLoadingDialog(mContext);
-        }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
-        }
+        ((BaseActivity<?, ?>) mContext).showLoadingDialog();
     }
 
     public void hideLoadingDialog() {
-        if (mContext instanceof BaseActivity) {
-            ((BaseActivity<?, ?>) mContext).hideLoadingDialog();
-        } else if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        ((BaseActivity<?, ?>) mContext).hideLoadingDialog();
     }
 }

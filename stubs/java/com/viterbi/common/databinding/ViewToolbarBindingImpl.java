@@ -1,3 +1,4 @@
+// Stand-in for the maker's base library: the binding of its view_toolbar layout.
 package com.viterbi.common.databinding;
 
 import android.util.SparseIntArray;
