@@ -2,6 +2,8 @@ package com.prilania.review.utils;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -17,10 +19,10 @@ public class CacheUtil {
      * such as "12.5KB", "3.2MB" or "1.1GB".
      */
     public static String getTotalCacheSize(Context context) throws Exception {
-        long size = getFolderSize(context.getCacheDir());
+        long size = FileUtils.getLength(context.getCacheDir());
         File external = context.getExternalCacheDir();
         if (external != null) {
-            size += getFolderSize(external);
+            size += FileUtils.getLength(external);
         }
         return getFormatSize(size);
     }
@@ -29,40 +31,10 @@ public class CacheUtil {
      * Deletes the contents of both cache folders; the folders themselves stay.
      */
     public static void clearAllCache(Context context) {
-        deleteContents(context.getCacheDir());
+        FileUtils.deleteAllInDir(context.getCacheDir());
         File external = context.getExternalCacheDir();
         if (external != null) {
-            deleteContents(external);
-        }
-    }
-
-    private static long getFolderSize(File file) {
-        if (file == null || !file.exists()) {
-            return 0;
-        }
-        if (file.isFile()) {
-            return file.length();
-        }
-        long size = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += getFolderSize(child);
-            }
-        }
-        return size;
-    }
-
-    private static void deleteContents(File dir) {
-        File[] children = dir == null ? null : dir.listFiles();
-        if (children == null) {
-            return;
-        }
-        for (File child : children) {
-            if (child.isDirectory()) {
-                deleteContents(child);
-            }
-            child.delete();
+            FileUtils.deleteAllInDir(external);
         }
     }
 

@@ -2,7 +2,8 @@ package com.prilania.review.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.media.MediaScannerConnection;
+
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,15 +22,12 @@ public class VtbFileUtils {
 
     /**
      * Writes the bitmap as a JPEG named fileName into getBaseFilePath(context, dirName) and returns
-     * its path. With notifyGallery the media scanner is told about the new file.
+     * its path. The file stays in the app's own folder, so no gallery is told of it.
      */
     public static String saveImageToGalleryJPG(Context context, Bitmap bitmap, String dirName, String fileName, boolean notifyGallery) throws IOException {
         File file = new File(getBaseFilePath(context, dirName), fileName);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        if (notifyGallery) {
-            MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
         }
         return file.getAbsolutePath();
     }
@@ -38,17 +36,7 @@ public class VtbFileUtils {
      * Deletes the folder and everything in it. True once it is gone, also when it was not there.
      */
     public static boolean deleteDirectory(String path) {
-        deleteFile(new File(path));
+        FileUtils.delete(path);
         return !new File(path).exists();
-    }
-
-    private static void deleteFile(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteFile(child);
-            }
-        }
-        file.delete();
     }
 }
