@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -184,7 +185,9 @@ public class CastTest {
         projection.findViewById(R.id.con_02).performClick();
         LocalScreenActivity local = TestSupport.next(projection, LocalScreenActivity.class);
         row(local.findViewById(R.id.rv_media), 0).performClick();
-        VideoScreenActivity video = TestSupport.next(local, VideoScreenActivity.class);
+        ActivityController<VideoScreenActivity> screen = Robolectric.buildActivity(VideoScreenActivity.class,
+                shadowOf(local).getNextStartedActivity()).setup();
+        VideoScreenActivity video = screen.get();
         assertEquals(clip.getAbsolutePath(), video.getIntent().getStringExtra("path"));
 
         DLNACastManager.Renderer state = DLNACastManager.getInstance().getRenderer(tv);
@@ -192,6 +195,8 @@ public class CastTest {
         URL url = new URL(state.getUrl());
         assertEquals("127.0.0.1", url.getHost());
         assertEquals(clip.getAbsolutePath(), url.getPath());
+        // The renderer still fetches the file after the screen has been stopped and come back.
+        screen.pause().stop().restart().start().resume();
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try (InputStream in = connection.getInputStream()) {
             assertArrayEquals(Files.readAllBytes(clip.toPath()), in.readAllBytes());
@@ -209,6 +214,12 @@ public class CastTest {
         assertEquals(51, state.getVolume());
         video.findViewById(R.id.tv_volume_reduce).performClick();
         assertEquals(50, state.getVolume());
+        for (int i = 0; i <= 50; i++) {
+            video.findViewById(R.id.tv_volume_reduce).performClick();
+        }
+        assertEquals(0, state.getVolume());
+        video.findViewById(R.id.tv_volume_add).performClick();
+        assertEquals(1, state.getVolume());
 
         video.findViewById(R.id.iv_stop).performClick();
         assertEquals(DLNACastManager.STATE_STOPPED, state.getState());

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ResourceUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -103,6 +104,31 @@ public class ReadingTest {
 
         home();
         assertEquals(seeded, dao.getReviewAll().size());
+    }
+
+    @Test
+    public void reviewTabsKeepTheirRowsAfterTabSwitchesAndRecreation() throws Exception {
+        int rows = new FilmDao(home()).getFstKid("剧评").size();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewPager pages = tab(screen.get(), OneMainFragment.class).findViewById(R.id.viewpager);
+        pages.setCurrentItem(3, false);
+        pages.setCurrentItem(0, false);
+        assertEquals(rows, shownReviews(screen.get()));
+        screen.recreate();
+        assertEquals(rows, shownReviews(screen.get()));
+    }
+
+    /** Rows in the home tab's review page that is on screen. */
+    private static int shownReviews(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pages = tab(main, OneMainFragment.class).findViewById(R.id.viewpager);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            View page = pages.getChildAt(i);
+            if (page.getLeft() == pages.getScrollX()) {
+                return ((RecyclerView) page.findViewById(R.id.recycler)).getAdapter().getItemCount();
+            }
+        }
+        throw new AssertionError("no review page on screen");
     }
 
     @Test

@@ -234,6 +234,8 @@ public class ToolsMediaTest {
         assertEquals(mp4.getPath(), videos.get(0).getPath());
         assertEquals(6, Double.parseDouble(run("ffprobe", "-v", "error", "-show_entries", "format=duration",
                 "-of", "csv=p=0", mp4.getPath())), 0.5);
+        videos.get(0).setName("trip");
+        assertTrue(new VideoDao(play).insertOrUp(videos.get(0)));
 
         albumScreen.restart().resume();
         RecyclerView rows = album.findViewById(R.id.ry);
@@ -241,6 +243,7 @@ public class ToolsMediaTest {
         assertEquals(View.GONE, album.findViewById(R.id.iv_er).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("6秒", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_video_time)).getText().toString());
+        assertEquals("trip", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_video_name)).getText().toString());
         rows.getChildAt(0).performClick();
         Intent view = shadowOf(album).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -82,6 +82,10 @@ public class DLNACastManager {
         actionListener = listener;
     }
 
+    public synchronized void unregisterActionCallbacks() {
+        actionListener = null;
+    }
+
     /** The stand-in network has no registry for media servers: a renderer fetches the cast address directly. */
     public void addMediaServer(Device<?, ?, ?> device) {
     }

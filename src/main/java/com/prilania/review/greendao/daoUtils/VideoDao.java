@@ -18,9 +18,9 @@ public class VideoDao {
     public boolean insertOrUp(VideoEntity vehicleInfo) {
         boolean flag = true;
         try {
-            // Plain insert rather than insertOrReplace. Any exception is printed and returned as
-            // false instead of propagating.
-            mManager.getDaoSession().getVideoEntityDao().insert(vehicleInfo);
+            // insertOrReplace overwrites the row with the same _id, and a null _id inserts a new
+            // row. Any exception is printed and returned as false instead of propagating.
+            mManager.getDaoSession().getVideoEntityDao().insertOrReplace(vehicleInfo);
         } catch (Exception e) {
             e.printStackTrace();
             flag = false;

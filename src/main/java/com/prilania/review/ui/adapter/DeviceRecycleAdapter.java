@@ -87,14 +87,14 @@ public class DeviceRecycleAdapter extends BaseRecyclerAdapter<Device<?, ?, ?>> i
     @Override
     public void onDeviceAdded(final Device<?, ?, ?> device) {
         LogUtils.d("onDeviceAdded" + device.getDetails().getFriendlyName());
-        // Devices already in the list by equals() are skipped, so repeated announcements add no
-        // duplicate rows.
+        // Devices already in the list by equals() are skipped, and a posted add checks again, so
+        // repeated announcements add no duplicate rows.
         if (!getAllDatas().contains(device)) {
             if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        addItem(device);
+                        if (!getAllDatas().contains(device)) addItem(device);
                     }
                 });
             } else {

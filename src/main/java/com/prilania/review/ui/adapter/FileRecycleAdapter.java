@@ -128,10 +128,12 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
             Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).ivMedia);
             ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).tvFileName.setText(FileUtils.getFileName(getItem(position).getFile()));
             // createTime is a string of seconds since the epoch, multiplied by 1000 to get
-            // milliseconds, e.g. "60" becomes 60000 ms. Empty or null skips formatting, and text
+            // milliseconds, e.g. "60" becomes 60000 ms. Empty or null clears the label, and text
             // that is not a number throws NumberFormatException.
             if (!TextUtils.isEmpty(getItem(position).createTime)) {
                 ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).tvMediaTime.setText(TimeUtils.millis2String(Long.parseLong(getItem(position).createTime) * 1000L));
+            } else {
+                ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).tvMediaTime.setText("");
             }
 
             ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).ivMore.setOnClickListener(new View.OnClickListener() {
@@ -150,6 +152,8 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
             // Same seconds-to-milliseconds conversion as for video rows.
             if (!TextUtils.isEmpty(getItem(position).createTime)) {
                 ((ItemMediaAudioBinding) viewholder.getViewDataBinding()).tvMediaTime.setText(TimeUtils.millis2String(Long.parseLong(getItem(position).createTime) * 1000L));
+            } else {
+                ((ItemMediaAudioBinding) viewholder.getViewDataBinding()).tvMediaTime.setText("");
             }
         }
     }

@@ -98,7 +98,8 @@ public class VideoScreenActivity extends WrapperBaseActivity<ActivityVideoScreen
                 DLNACastManager.getInstance().setVolume(++volume);
             }
         }else if (id == R.id.tv_volume_reduce){
-            if (volume > -1){
+            // Volume only goes down while it is known and above 0.
+            if (volume > 0){
                 DLNACastManager.getInstance().setVolume(--volume);
             }
         }
@@ -143,10 +144,15 @@ public class VideoScreenActivity extends WrapperBaseActivity<ActivityVideoScreen
         }
     }
 
+    /**
+     * The server keeps serving while the screen is stopped, since the renderer still fetches the
+     * file then.
+     */
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
 
+        DLNACastManager.getInstance().unregisterActionCallbacks();
         DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
         mMediaServer.stop();
     }

@@ -63,7 +63,7 @@ public class LinkPlayActivity extends WrapperBaseActivity<ActivityVideoLinkBindi
                     return;
                 }
                 //网址正则表达式
-                String regEx = "[a-zA-z]+://[^\\s]*";
+                String regEx = "[a-zA-Z]+://[^\\s]*";
                 Pattern pat = Pattern.compile(regEx);
                 Matcher mat = pat.matcher(link);
                 if (!mat.matches()) {

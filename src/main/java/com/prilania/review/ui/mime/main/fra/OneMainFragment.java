@@ -35,6 +35,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -140,10 +141,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     /**
-     * Appends without clearing, so each call adds another imgs.length entries to list.
+     * Clears list first, so it always holds imgs.length entries.
      */
     private void setList() {
         if (list == null) list = new ArrayList<>();
+        list.clear();
         for (int i = 0; i < imgs.length; i++) {
             BannerBean entity = new BannerBean(imgs[i], kinds[i]);
             list.add(entity);
@@ -244,9 +246,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         VTBEventMgr.getInstance().statEventTab(getActivity(), EventStatConstant.PAGE_TAB1);//tab1
     }
 
+    private Disposable disposable;
+
     /**
      * Seeds only when the review table is empty. Parsing and inserting run on the io scheduler.
-     * The loading dialog is hidden and the UI is built on the main thread.
+     * The loading dialog is hidden and the UI is built on the main thread, unless the view has
+     * been destroyed first.
      */
     private void insertList() {
         if (filmDao.getReviewAll().size() > 0) {
@@ -254,7 +259,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             initContent();
         } else {
             showLoadingDialog();
-            Observable.create(new ObservableOnSubscribe<String>() {
+            disposable = Observable.create(new ObservableOnSubscribe<String>() {
                 @Override
                 public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                     // Twelve files feed six first kinds. Files that share a kind, such as
@@ -347,11 +352,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         fragmentList.add(newsFragment);
         mTitle.add(kinds[3]);
         fragmentList.add(varietyFragment);
-        // The pager is given the hosting context's fragment manager together with the freshly
+        // The pager is given this fragment's child fragment manager together with the freshly
         // built lists.
-        MyAdapter adapter = new MyAdapter(mContext.getSupportFragmentManager(), fragmentList, mTitle);
+        MyAdapter adapter = new MyAdapter(getChildFragmentManager(), fragmentList, mTitle);
         binding.viewpager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewpager);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (disposable != null) disposable.dispose();
     }
 
     @Override

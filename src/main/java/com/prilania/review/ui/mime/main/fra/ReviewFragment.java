@@ -34,15 +34,25 @@ public class ReviewFragment extends BaseFragment<FraReviewBinding, BasePresenter
     private String type;
 
     /**
-     * type arrives through the constructor, not fragment arguments. It must be non-null because
-     * initView calls type.equals.
+     * The system recreates the fragment with this constructor; type comes back from the arguments.
+     */
+    public ReviewFragment() {
+    }
+
+    /**
+     * type is kept in the fragment arguments too. It must be non-null because initView calls
+     * type.equals.
      */
     public ReviewFragment(String type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         dao = new FilmDao(mContext);
         LinearLayoutManager layoutManager=new LinearLayoutManager(mContext);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -54,9 +64,9 @@ public class ReviewFragment extends BaseFragment<FraReviewBinding, BasePresenter
         });
         binding.recycler.setLayoutManager(layoutManager);
         binding.recycler.setHasFixedSize(true);
-        // listAda lives as long as this instance and is appended to, not cleared, each time
-        // initView runs.
+        // listAda lives as long as this instance and is cleared each time initView runs.
         if(listAda==null)  listAda=new ArrayList<>();
+        listAda.clear();
         if (type.equals("影评")){
             listAda.addAll(dao.getFstKid("影评"));
         }else if(type.equals("剧评")){

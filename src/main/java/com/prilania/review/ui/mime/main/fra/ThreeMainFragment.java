@@ -42,14 +42,18 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void initView() {
         dao = new FilmDao(mContext);
-        // The lists are created together only once per instance. Later initView calls append to
-        // them, so lists gains three more cards each time.
+        // The lists are created together only once per instance and cleared on each initView
+        // call, so lists always holds three cards.
         if (lists == null) {
             lists = new ArrayList<>();
             dsList = new ArrayList<>();
             dyList = new ArrayList<>();
             zyList = new ArrayList<>();
         }
+        lists.clear();
+        dyList.clear();
+        dsList.clear();
+        zyList.clear();
         dyList.addAll(dao.getPaiHang("影评", 3));
         dsList.addAll(dao.getPaiHang("剧评", 3));
         zyList.addAll(dao.getPaiHang("综艺点评", 3));
@@ -66,6 +70,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         binding.ryOne.setLayoutManager(layoutManager);
         binding.ryOne.setAdapter(adapter);
         if (list2 == null) list2 = new ArrayList<>();
+        list2.clear();
         list2.addAll(dao.getPaiHang("热搜", 2));
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(RecyclerView.VERTICAL);
