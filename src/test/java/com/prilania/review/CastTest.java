@@ -185,8 +185,7 @@ public class CastTest {
         projection.findViewById(R.id.con_02).performClick();
         LocalScreenActivity local = TestSupport.next(projection, LocalScreenActivity.class);
         row(local.findViewById(R.id.rv_media), 0).performClick();
-        ActivityController<VideoScreenActivity> screen = Robolectric.buildActivity(VideoScreenActivity.class,
-                shadowOf(local).getNextStartedActivity()).setup();
+        ActivityController<VideoScreenActivity> screen = TestSupport.nextScreen(local, VideoScreenActivity.class);
         VideoScreenActivity video = screen.get();
         assertEquals(clip.getAbsolutePath(), video.getIntent().getStringExtra("path"));
 

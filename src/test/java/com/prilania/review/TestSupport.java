@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.prilania.review.greendao.daoUtils.DaoManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -48,9 +49,14 @@ public final class TestSupport {
 
     /** Asserts that the activity started from {@code from} is {@code expected}, and starts it. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        return nextScreen(from, expected).get();
+    }
+
+    /** As {@link #next}, keeping the controller that drives the started activity's lifecycle. */
+    public static <T extends Activity> ActivityController<T> nextScreen(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
     }
 }
