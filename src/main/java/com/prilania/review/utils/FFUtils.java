@@ -7,7 +7,7 @@ public class FFUtils {
      * two seconds a picture. Each picture is fitted into 720x1280 and padded, so pictures of
      * different sizes give one even-sized video.
      */
-    public static String[] mergeAudio(String imagesDir, String name, String outDir) {
+    public static String[] mergeImages(String imagesDir, String name, String outDir) {
         return new String[]{"ffmpeg", "-y",
                 "-framerate", "1/2",
                 "-i", imagesDir + "/image%d.jpg",

@@ -31,18 +31,15 @@ public class FilmDao {
         return netNews;
     }
     /**
-     * update finds the row by _id, so netNews must already be stored with its key set. The new
+     * update finds the row by _id, so entity must already be stored with its key set. The new
      * flag is written at once.
      */
-    public void addCollection(FilmEntity netNews, String s) {
-        netNews.setIscollection(s);
-        mManager.getDaoSession().getFilmEntityDao().update(netNews);
+    public void addCollection(FilmEntity entity, String iscollection) {
+        entity.setIscollection(iscollection);
+        mManager.getDaoSession().getFilmEntityDao().update(entity);
     }
-    /**
-     * The argument is compared with iscollection, not fst_kind.
-     */
-    public List<FilmEntity> getCollectionAll(String fst_kind) {
-        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Iscollection.eq(fst_kind)).list();
+    public List<FilmEntity> getCollectionAll(String iscollection) {
+        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Iscollection.eq(iscollection)).list();
         return netNews;
     }
 

@@ -25,11 +25,11 @@ public class ReviewDao {
     public List<ReviewEntity> getFstKidAll(String fst_kind) {
         return new ArrayList<>();
     }
-    public void addCollection(ReviewEntity netNews, String s) {
+    public void addCollection(ReviewEntity entity, String iscollection) {
         // Only changes the object in memory. Nothing is written to the database.
-        netNews.setIscollection(s);
+        entity.setIscollection(iscollection);
     }
-    public List<ReviewEntity> getCollectionAll(String fst_kind) {
+    public List<ReviewEntity> getCollectionAll(String iscollection) {
         return new ArrayList<>();
     }
 

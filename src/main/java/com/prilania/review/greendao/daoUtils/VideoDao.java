@@ -15,12 +15,12 @@ public class VideoDao {
         mManager.init(context);
     }
 
-    public boolean insertOrUp(VideoEntity vehicleInfo) {
+    public boolean insertOrUp(VideoEntity entity) {
         boolean flag = true;
         try {
             // insertOrReplace overwrites the row with the same _id, and a null _id inserts a new
             // row. Any exception is printed and returned as false instead of propagating.
-            mManager.getDaoSession().getVideoEntityDao().insertOrReplace(vehicleInfo);
+            mManager.getDaoSession().getVideoEntityDao().insertOrReplace(entity);
         } catch (Exception e) {
             e.printStackTrace();
             flag = false;
@@ -34,11 +34,11 @@ public class VideoDao {
         return list;
     }
 
-    public boolean delete(VideoEntity vehicleInfo) {
+    public boolean delete(VideoEntity entity) {
         boolean flag = true;
         try {
             // Deletes by the entity's key. Failures are swallowed and reported as false.
-            mManager.getDaoSession().getVideoEntityDao().delete(vehicleInfo);
+            mManager.getDaoSession().getVideoEntityDao().delete(entity);
         } catch (Exception e) {
             e.printStackTrace();
             flag = false;

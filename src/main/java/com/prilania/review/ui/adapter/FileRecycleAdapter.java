@@ -119,29 +119,29 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
                 }
             });
         } else if (holder instanceof VideoViewholder) {
-            VideoViewholder mediaViewhoder = (VideoViewholder) holder;
+            VideoViewholder videoViewholder = (VideoViewholder) holder;
             if (selectIndex == position) {
-                ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).layoutSelect.setVisibility(View.VISIBLE);
+                ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).layoutSelect.setVisibility(View.VISIBLE);
             } else {
-                ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).layoutSelect.setVisibility(View.GONE);
+                ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).layoutSelect.setVisibility(View.GONE);
             }
-            Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).ivMedia);
-            ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).tvFileName.setText(FileUtils.getFileName(getItem(position).getFile()));
+            Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).ivMedia);
+            ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).tvFileName.setText(FileUtils.getFileName(getItem(position).getFile()));
             // createTime is a string of seconds since the epoch, multiplied by 1000 to get
             // milliseconds, e.g. "60" becomes 60000 ms. Empty or null clears the label, and text
             // that is not a number throws NumberFormatException.
             if (!TextUtils.isEmpty(getItem(position).createTime)) {
-                ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).tvMediaTime.setText(TimeUtils.millis2String(Long.parseLong(getItem(position).createTime) * 1000L));
+                ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).tvMediaTime.setText(TimeUtils.millis2String(Long.parseLong(getItem(position).createTime) * 1000L));
             } else {
-                ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).tvMediaTime.setText("");
+                ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).tvMediaTime.setText("");
             }
 
-            ((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).ivMore.setOnClickListener(new View.OnClickListener() {
+            ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).ivMore.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onItemClickListener != null) {
                         // ivMore is passed as the view so the listener can anchor to the button.
-                        onItemClickListener.onItemClick(((ItemMediaVideoBinding) mediaViewhoder.getViewDataBinding()).ivMore, position, mDatas.get(position));
+                        onItemClickListener.onItemClick(((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).ivMore, position, mDatas.get(position));
                     }
                 }
             });
@@ -160,15 +160,15 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
 
     class AudioViewholder extends BaseViewHolder<ItemMediaAudioBinding> {
 
-        public AudioViewholder(ItemMediaAudioBinding itemMedialBinding) {
-            super(itemMedialBinding);
+        public AudioViewholder(ItemMediaAudioBinding itemMediaAudioBinding) {
+            super(itemMediaAudioBinding);
         }
     }
 
     class VideoViewholder extends BaseViewHolder<ItemMediaVideoBinding> {
 
-        public VideoViewholder(ItemMediaVideoBinding itemMedialBinding) {
-            super(itemMedialBinding);
+        public VideoViewholder(ItemMediaVideoBinding itemMediaVideoBinding) {
+            super(itemMediaVideoBinding);
         }
     }
 

@@ -19,11 +19,11 @@ public class MessageAdapter extends BaseRecylerAdapter<String> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder Holder, final int position) {
+    public void convert(MyRecylerViewHolder holder, final int position) {
         // Forced visible on every bind so a recycled row always shows its message.
-        Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
+        holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
         // Two ideographic spaces indent the first line, and every "\n\n" pair is removed so
         // paragraphs join without blank gaps.
-        Holder.setText(R.id.tv_item_msg, "　　" + mDatas.get(position).replaceAll("\n\n", ""));
+        holder.setText(R.id.tv_item_msg, "　　" + mDatas.get(position).replaceAll("\n\n", ""));
     }
 }

@@ -40,19 +40,19 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
      * Collection state is a string. Only an exact "true" counts as collected; any other value
      * shows the plain icon, and tapping collects.
      */
-    private String isC;
+    private String iscollection;
     private RewritePopwindow pop;
 
     @Override
     public void initView() {
         dao = new FilmDao(mContext);
         pop = new RewritePopwindow(mContext, this);
-        // Requires a FilmEntity under "data" whose collection flag is not null. isC.equals is
-        // called on that flag, so a null flag would throw.
+        // Requires a FilmEntity under "data" whose collection flag is not null. iscollection.equals
+        // is called on that flag, so a null flag would throw.
         entity = (FilmEntity) getIntent().getSerializableExtra("data");
 
-        isC = entity.getIscollection();
-        showIC();
+        iscollection = entity.getIscollection();
+        showCollectionIcon();
 
         binding.tvTitle.setText(entity.getTitle());
         // Views are shown with a "K" suffix.
@@ -97,15 +97,15 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
             case R.id.ll_sc:
                 // Removing a collection asks for confirmation first. Adding one happens at once
                 // with a toast.
-                if (isC.equals("true")) {
+                if (iscollection.equals("true")) {
                     DialogUtil.showConfirmRreceiptDialog(mContext, "", "是否取消收藏", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
-                            // The DAO and isC are updated together so the icon matches the stored
-                            // flag.
+                            // The DAO and iscollection are updated together so the icon matches
+                            // the stored flag.
                             dao.addCollection(entity, "flase");
-                            isC = "flase";
-                            showIC();
+                            iscollection = "flase";
+                            showCollectionIcon();
 
                         }
 
@@ -115,11 +115,12 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
                         }
                     });
                 } else {
-                    // Same order as above: store first, then update isC and redraw the icon.
+                    // Same order as above: store first, then update iscollection and redraw the
+                    // icon.
                     dao.addCollection(entity, "true");
                     showToast("收藏成功");
-                    isC = "true";
-                    showIC();
+                    iscollection = "true";
+                    showCollectionIcon();
                 }
                 break;
             case R.id.tv_fx:
@@ -140,10 +141,10 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     }
 
     /**
-     * Call after every change to isC; the icon is not updated anywhere else.
+     * Call after every change to iscollection; the icon is not updated anywhere else.
      */
-    public void showIC() {
-        if (isC.equals("true")) {
+    public void showCollectionIcon() {
+        if (iscollection.equals("true")) {
             binding.ivSc.setImageResource(R.mipmap.aa_sy_sc1);
         } else {
             binding.ivSc.setImageResource(R.mipmap.aa_sy_sc);

@@ -31,15 +31,15 @@ public class PaiHangActivity extends BaseActivity<ActivityPaiHangBinding, BasePr
 
     private ReviewDao dao;
     private PaiHangShowAdapter adapter;
-    private String aClass;
+    private String type;
     private List<ReviewEntity> list;
     @Override
     public void initView() {
-        aClass = getIntent().getStringExtra("type");
+        type = getIntent().getStringExtra("type");
         // The "type" extra must not be null, because equals is called on it below.
-        binding.tvTitlePh.setText("一周" + aClass + "榜");
+        binding.tvTitlePh.setText("一周" + type + "榜");
         // Only the "剧评" type gets the alternate background; the others keep the layout default.
-        if (aClass.equals("剧评")){
+        if (type.equals("剧评")){
             binding.view.setBackgroundResource(R.mipmap.aa_ph_bg2);
         }
         // onResume uses dao, list and adapter, so initView must run before the first resume.
@@ -91,7 +91,7 @@ public class PaiHangActivity extends BaseActivity<ActivityPaiHangBinding, BasePr
         // The ranking is rebuilt from the DAO on every resume so it reflects changes made in other
         // screens. 10 is passed through to getPaiHang unchanged.
         list.clear();
-        list.addAll(dao.getPaiHang(aClass,10));
+        list.addAll(dao.getPaiHang(type,10));
         if (list != null) {
             adapter.addAllAndClear(list);
         }

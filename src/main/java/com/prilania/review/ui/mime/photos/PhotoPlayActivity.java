@@ -50,7 +50,7 @@ public class PhotoPlayActivity extends BaseActivity<ActivityPhotoPlayBinding, Ba
     private static final int REQUEST_CODE_CHOOSE = 23;
     private int size = 0;
     private int index = 0;
-    public String flie_name;
+    public String imagesDir;
     private VideoDao dao;
     private VideoEntity entity;
     private SimpleDateFormat df;
@@ -67,7 +67,7 @@ public class PhotoPlayActivity extends BaseActivity<ActivityPhotoPlayBinding, Ba
     public void initView() {
         dao=new VideoDao(mContext);
         entity = new VideoEntity();
-        // Folder that receives the merged video, as opposed to flie_name, which holds the
+        // Folder that receives the merged video, as opposed to imagesDir, which holds the
         // temporary frames.
         path= VtbFileUtils.getBaseFilePath(mContext,"video");
         screenWidth = CommonUtil.getScreenWidth(this);
@@ -119,10 +119,10 @@ public class PhotoPlayActivity extends BaseActivity<ActivityPhotoPlayBinding, Ba
             }, "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.CAMERA");
         } else if (id == R.id.tv_start) {
             //开始制作相册
-            flie_name = VtbFileUtils.getBaseFilePath(mContext, "ffmpeg");
-            // flie_name is recomputed on each press because the folder is deleted after a
+            imagesDir = VtbFileUtils.getBaseFilePath(mContext, "ffmpeg");
+            // imagesDir is recomputed on each press because the folder is deleted after a
             // successful merge.
-            LogUtil.e("path1----" + flie_name + "!");
+            LogUtil.e("path1----" + imagesDir + "!");
             // Synthesis is offered only for 3 to 14 selected images, inclusive.
             if (list.size() >= 3 && list.size() <= 14) {
                 DialogUtil.showConfirmRreceiptDialog(mContext, "", "是否合成", new ConfirmDialog.OnDialogClickListener() {
@@ -172,7 +172,7 @@ public class PhotoPlayActivity extends BaseActivity<ActivityPhotoPlayBinding, Ba
                             // index is above zero whenever at least one image was written in the
                             // loop above.
                             if (index > 0) {
-                                String[] cmd = FFUtils.mergeAudio(flie_name, name, path);
+                                String[] cmd = FFUtils.mergeImages(imagesDir, name, path);
                                 RxFFmpegInvoke.getInstance().runCommand(cmd, new RxFFmpegSubscriber() {
 
                                     @Override
@@ -222,7 +222,7 @@ public class PhotoPlayActivity extends BaseActivity<ActivityPhotoPlayBinding, Ba
                             public void onNext(List<String> listImg) {
                                 //清除预览图片
                                 binding.ivContent.setImageResource(R.color.white);
-                                boolean flag = VtbFileUtils.deleteDirectory(flie_name);
+                                boolean flag = VtbFileUtils.deleteDirectory(imagesDir);
                                 if (flag) {
                                     list.clear();
                                     adapter.addAllAndClear(list);

@@ -124,7 +124,7 @@ public class ProjectionScreenActivity extends WrapperBaseActivity<ActivityProjec
     }
 
     @Override
-    public void onItemSelected(Device<?, ?, ?> castDevice, boolean isClose) {
+    public void onItemSelected(Device<?, ?, ?> castDevice, boolean fromUser) {
         App app = (App) mContext.getApplication();
         // Storing the device in the shared LiveData updates the label here and is what
         // VideoScreenActivity reads in onResume. Dismissing the popup also unregisters the adapter
@@ -147,10 +147,10 @@ public class ProjectionScreenActivity extends WrapperBaseActivity<ActivityProjec
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
                     // Each device row gets 8dp above and below and 28dp on both sides.
-                    int pading = ConvertUtils.dp2px(8);
+                    int padding = ConvertUtils.dp2px(8);
                     outRect.left = outRect.right = ConvertUtils.dp2px(28);
-                    outRect.top = pading;
-                    outRect.bottom = pading;
+                    outRect.top = padding;
+                    outRect.bottom = padding;
                 }
             });
             deviceRecycleAdapter = new DeviceRecycleAdapter(mContext, this);

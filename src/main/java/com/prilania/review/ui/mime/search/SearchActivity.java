@@ -31,10 +31,10 @@ import java.util.List;
  */
 public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePresenter> {
 
-    private List<SearchRecordsEntity> listOne;
+    private List<SearchRecordsEntity> historyList;
 
     SearchRecordsDao dao;
-    FilmDao rDao;
+    FilmDao filmDao;
     FlowAdapter adapter;
 
     @Override
@@ -47,13 +47,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
     @Override
     public void initView() {
         dao = new SearchRecordsDao(mContext);
-        rDao = new FilmDao(mContext);
-        if (listOne == null) listOne = new ArrayList<>();
+        filmDao = new FilmDao(mContext);
+        if (historyList == null) historyList = new ArrayList<>();
         AutoLineFeedLayoutManager autoLineFeedLayoutManager = new AutoLineFeedLayoutManager();
         autoLineFeedLayoutManager.setAutoMeasureEnabled(true);
         binding.ry.setLayoutManager(autoLineFeedLayoutManager);
         binding.ry.addItemDecoration(new ItemDecorationPading(2));
-        adapter = new FlowAdapter(mContext, listOne, R.layout.item_flow_search);
+        adapter = new FlowAdapter(mContext, historyList, R.layout.item_flow_search);
         binding.ry.setAdapter(adapter);
     }
 
@@ -65,7 +65,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                 Bundle bundle = new Bundle();
                 // The history entry at the clicked position is used as the search key for the
                 // results page.
-                bundle.putString("searchKey", listOne.get(position).getVtbName());
+                bundle.putString("searchKey", historyList.get(position).getVtbName());
                 skipAct(SearchShowActivity.class, bundle);
             }
         });
@@ -75,7 +75,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
-                    serach(true);
+                    search(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 // Returning false leaves the editor's default action handling in place.
@@ -95,8 +95,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                         // Only after confirmation are the stored "ordinary" records deleted and
                         // the shown list emptied.
                         dao.deleteAll("ordinary");
-                        listOne.clear();
-                        adapter.addAllAndClear(listOne);
+                        historyList.clear();
+                        adapter.addAllAndClear(historyList);
                     }
 
                     @Override
@@ -116,14 +116,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         super.onResume();
         // History is reloaded on every resume, so it is current after returning from the results
         // page.
-        showListOne();
+        showHistory();
     }
 
     /**
      * The key is trimmed, and empty or whitespace-only input is rejected. With isStorage true the
      * key is saved before searching, so it stays in history even when nothing matches.
      */
-    private void serach(boolean isStorage) {
+    private void search(boolean isStorage) {
         String key = binding.etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(key)) {
             ToastUtils.showShort("请先输入内容");
@@ -132,23 +132,23 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         if (isStorage) dao.insertOrUp("ordinary", key);//存储
 
         //搜索
-        if (rDao.getTitleSearch(key).size() > 0) {
+        if (filmDao.getTitleSearch(key).size() > 0) {
             Bundle bundle = new Bundle();
             bundle.putString("searchKey", key);
             skipAct(SearchShowActivity.class, bundle);
         } else ToastUtils.showShort("未搜索到相关内容.");
         // Refreshes the list so a newly stored key appears at once.
-        showListOne();
+        showHistory();
     }
 
 
     /**
      * 展示搜索历史
      */
-    private void showListOne() {
-        listOne.clear();
-        listOne.addAll(dao.getSearchRecordsAllInType("ordinary"));
-        adapter.addAllAndClear(listOne);
+    private void showHistory() {
+        historyList.clear();
+        historyList.addAll(dao.getSearchRecordsAllInType("ordinary"));
+        adapter.addAllAndClear(historyList);
     }
 
 

@@ -38,7 +38,7 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
 
     @Override
     public void initView() {
-        // No-op listener; re() replaces it on every onResume.
+        // No-op listener; refreshSettings() replaces it on every onResume.
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -54,11 +54,11 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
         super.onResume();
         // Refreshing on every resume keeps the cache size and the toggle current after returning
         // from other screens.
-        re();
+        refreshSettings();
         VTBEventMgr.getInstance().statEventTab(getActivity(), EventStatConstant.PAGE_TAB4);
     }
 
-    private void re(){
+    private void refreshSettings(){
         // A failure reading the cache size is only logged, and the text keeps its previous value.
         try {
             binding.txtCache.setText(CacheUtil.getTotalCacheSize(mContext));
@@ -126,20 +126,20 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
             case R.id.ll_mine_tiaokuan:
                 // These extras match LauncherActivity.onXieyi, and the privacy case below matches
                 // onYinsi. Change both places together.
-                Intent intentEF = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intentEF.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intentEF.putExtra("replayCompanyName", "示范软件工作室");
-                intentEF.putExtra("replayAppName", "全剧得");
-                startActivity(intentEF);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "示范软件工作室");
+                agreementIntent.putExtra("replayAppName", "全剧得");
+                startActivity(agreementIntent);
                 break;
             case R.id.ll_mine_yinsi:
-                Intent intentEE = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intentEE.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intentEE.putExtra("replayCompanyName", "示范软件工作室");
-                intentEE.putExtra("replayAppName", "全剧得");
-                intentEE.putExtra("channelType", App.viterbi_app_channel);
-                intentEE.putExtra("app_privacy",App.APP_PRIVACY);
-                startActivity(intentEE);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "示范软件工作室");
+                privacyIntent.putExtra("replayAppName", "全剧得");
+                privacyIntent.putExtra("channelType", App.viterbi_app_channel);
+                privacyIntent.putExtra("app_privacy",App.APP_PRIVACY);
+                startActivity(privacyIntent);
                 break;
         }
 

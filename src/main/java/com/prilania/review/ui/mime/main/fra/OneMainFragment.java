@@ -86,11 +86,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // setReSou runs from initContent and on every onResume, so the reused list is cleared
         // first. Without it, each resume would add four more rows.
         rList.clear();
-        // This local list is separate from the fstKid field, which holds the "读后感" rows the ll_dhg
-        // click reads.
-        List<FilmEntity> fstKid = filmDao.getFstKid("热搜");
+        List<FilmEntity> hotRows = filmDao.getFstKid("热搜");
         for (int i = 0; i < 4; i++) {
-            rList.add(fstKid.get(i));
+            rList.add(hotRows.get(i));
         }
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(RecyclerView.VERTICAL);

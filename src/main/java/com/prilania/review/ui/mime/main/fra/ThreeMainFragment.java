@@ -35,8 +35,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     private FilmDao dao;
     private PaiHangAdapter adapter;
-    private ReviewAdapter adapter2;
-    private List<FilmEntity> dsList, dyList, zyList, list2;
+    private ReviewAdapter hotAdapter;
+    private List<FilmEntity> dsList, dyList, zyList, hotList;
     private List<List<FilmEntity>> lists;
 
     @Override
@@ -69,14 +69,14 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         binding.ryOne.addItemDecoration(new ItemDecorationPading(30));
         binding.ryOne.setLayoutManager(layoutManager);
         binding.ryOne.setAdapter(adapter);
-        if (list2 == null) list2 = new ArrayList<>();
-        list2.clear();
-        list2.addAll(dao.getPaiHang("热搜", 2));
+        if (hotList == null) hotList = new ArrayList<>();
+        hotList.clear();
+        hotList.addAll(dao.getPaiHang("热搜", 2));
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(RecyclerView.VERTICAL);
-        adapter2 = new ReviewAdapter(mContext, list2, R.layout.item_review);
+        hotAdapter = new ReviewAdapter(mContext, hotList, R.layout.item_review);
         binding.ryTwo.setLayoutManager(manager);
-        binding.ryTwo.setAdapter(adapter2);
+        binding.ryTwo.setAdapter(hotAdapter);
         VTBEventMgr.getInstance().statEventBanner(getActivity(), binding.container);
     }
 
@@ -102,12 +102,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 skipAct(PaiHangActivity.class, bundle);
             }
         });
-        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        hotAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View v, int position, Object o) {
                 Bundle bundle = new Bundle();
-                // position indexes list2, the list adapter2 was built from.
-                bundle.putSerializable("data", list2.get(position));
+                // position indexes hotList, the list hotAdapter was built from.
+                bundle.putSerializable("data", hotList.get(position));
                 skipAct(ContentShowActivity.class, bundle);
             }
         });
