@@ -23,8 +23,7 @@ public class ContentConver implements PropertyConverter<List<ContentEntity>, Str
         // rather than generic maps.
         Type listType = new TypeToken<List<ContentEntity>>() {
         }.getType();
-        List<ContentEntity> userEntities = gson.fromJson(databaseValue, listType);
-        return userEntities;
+        return gson.fromJson(databaseValue, listType);
     }
 
     @Override
@@ -33,7 +32,6 @@ public class ContentConver implements PropertyConverter<List<ContentEntity>, Str
             return null;
         }
         Gson gson = new Gson();
-        String value = gson.toJson(entityProperty);
-        return value;
+        return gson.toJson(entityProperty);
     }
 }

@@ -21,10 +21,9 @@ public class ReviewConvert implements PropertyConverter<ReviewEntity, String> {
         Gson gson = new Gson();
         // ReviewEntity is not generic, so this token resolves to the plain class; the stored value
         // is one object, not a list.
-        Type listType = new TypeToken<ReviewEntity>() {
+        Type type = new TypeToken<ReviewEntity>() {
         }.getType();
-        ReviewEntity userEntities = gson.fromJson(databaseValue, listType);
-        return userEntities;
+        return gson.fromJson(databaseValue, type);
     }
 
     @Override
@@ -33,7 +32,6 @@ public class ReviewConvert implements PropertyConverter<ReviewEntity, String> {
             return null;
         }
         Gson gson = new Gson();
-        String value = gson.toJson(entityProperty);
-        return value;
+        return gson.toJson(entityProperty);
     }
 }

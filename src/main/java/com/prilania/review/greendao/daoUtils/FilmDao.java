@@ -16,19 +16,16 @@ public class FilmDao {
     }
 
     public List<FilmEntity> getReviewAll() {
-        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().loadAll();
-        return netNews;
+        return mManager.getDaoSession().getFilmEntityDao().loadAll();
     }
 
     public List<FilmEntity> getFstKid(String fst_kind) {
         // Returns at most 10 matching rows, in no fixed order.
-        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Fst_kind.eq(fst_kind)).limit(10).list();
-        return netNews;
+        return mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Fst_kind.eq(fst_kind)).limit(10).list();
     }
 
     public List<FilmEntity> getFstKidAll(String fst_kind) {
-        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Fst_kind.eq(fst_kind)).list();
-        return netNews;
+        return mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Fst_kind.eq(fst_kind)).list();
     }
     /**
      * update finds the row by _id, so entity must already be stored with its key set. The new
@@ -39,15 +36,13 @@ public class FilmDao {
         mManager.getDaoSession().getFilmEntityDao().update(entity);
     }
     public List<FilmEntity> getCollectionAll(String iscollection) {
-        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Iscollection.eq(iscollection)).list();
-        return netNews;
+        return mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Iscollection.eq(iscollection)).list();
     }
 
     public List<FilmEntity> getTitleSearch(String et) {
         // Matches titles that contain et anywhere. A % or _ inside et acts as a wildcard, and an
         // empty et matches every non-null title.
-        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Title.like("%" + et + "%")).list();
-        return netNews;
+        return mManager.getDaoSession().getFilmEntityDao().queryBuilder().where(FilmEntityDao.Properties.Title.like("%" + et + "%")).list();
 
     }
 
@@ -57,12 +52,11 @@ public class FilmDao {
      */
     public List<FilmEntity> getPaiHang(String fst_kind, int size) {
         // Highest views first, at most size rows.
-        List<FilmEntity> netNews = mManager.getDaoSession().getFilmEntityDao().queryBuilder()
+        return mManager.getDaoSession().getFilmEntityDao().queryBuilder()
                 .where(FilmEntityDao.Properties.Fst_kind.eq(fst_kind))
                 .orderDesc(FilmEntityDao.Properties.Views)
                 .limit(size)
                 .list();
-        return netNews;
     }
 
 

@@ -57,11 +57,10 @@ public class SearchRecordsDao {
      */
     public List<SearchRecordsEntity> getSearchRecordsAllInType(String type) {
         //倒序查询
-        List<SearchRecordsEntity> searchRecordsEntityInType = mManager.getDaoSession().getSearchRecordsEntityDao()
+        return mManager.getDaoSession().getSearchRecordsEntityDao()
                 .queryBuilder()
                 .where(SearchRecordsEntityDao.Properties.VtbType.eq(type))
                 .orderDesc(SearchRecordsEntityDao.Properties.VtbTime).list();
-        return searchRecordsEntityInType;
     }
 
     /**
@@ -69,12 +68,10 @@ public class SearchRecordsDao {
      */
     public List<SearchRecordsEntity> getSearchRecordsAll() {
         //倒序查询
-        List<SearchRecordsEntity> searchRecordsEntityAll =
-                mManager.getDaoSession().getSearchRecordsEntityDao()
-                        .queryBuilder()
-                        .orderDesc(SearchRecordsEntityDao.Properties.VtbTime)
-                        .list();
-        return searchRecordsEntityAll;
+        return mManager.getDaoSession().getSearchRecordsEntityDao()
+                .queryBuilder()
+                .orderDesc(SearchRecordsEntityDao.Properties.VtbTime)
+                .list();
     }
 
     /**

@@ -30,8 +30,7 @@ public class VideoDao {
 
     public List<VideoEntity> getVideoAll() {
         // Newest first by the time column.
-        List<VideoEntity> list = mManager.getDaoSession().getVideoEntityDao().queryBuilder().orderDesc(VideoEntityDao.Properties.Time).list();
-        return list;
+        return mManager.getDaoSession().getVideoEntityDao().queryBuilder().orderDesc(VideoEntityDao.Properties.Time).list();
     }
 
     public boolean delete(VideoEntity entity) {

@@ -42,9 +42,9 @@ public class DeviceRecycleAdapter extends BaseRecyclerAdapter<Device<?, ?, ?>> i
             // Clicks are ignored while the holder has no adapter position, for example during a
             // removal animation.
             if (holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION)
-                setSelectedDevice((Device) getItem(position));
+                setSelectedDevice(getItem(position));
         });
-        ((DeviceViewHolder) holder).getViewDataBinding().setDevice((Device) getItem(position));
+        ((DeviceViewHolder) holder).getViewDataBinding().setDevice(getItem(position));
         ((DeviceViewHolder) holder).getViewDataBinding().setIsSelected(isSelected(position));
     }
 
@@ -77,7 +77,7 @@ public class DeviceRecycleAdapter extends BaseRecyclerAdapter<Device<?, ?, ?>> i
      * same UDN still shows as selected. A null item or no selection gives false.
      */
     private boolean isSelected(int position) {
-        Device deviceItem = (Device) getItem(position);
+        Device<?, ?, ?> deviceItem = getItem(position);
         if (deviceItem == null || mSelectedDevice == null) {
             return false;
         }

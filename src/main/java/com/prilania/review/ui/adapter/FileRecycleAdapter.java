@@ -72,33 +72,33 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
             // Visibility is set both ways because recycled holders keep state from their previous
             // row.
             if (selectIndex == position) {
-                ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).layoutSelect.setVisibility(View.VISIBLE);
+                mediaViewholder.getViewDataBinding().layoutSelect.setVisibility(View.VISIBLE);
             } else {
-                ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).layoutSelect.setVisibility(View.GONE);
+                mediaViewholder.getViewDataBinding().layoutSelect.setVisibility(View.GONE);
             }
             mediaViewholder.getViewDataBinding().setFileEntity(getItem(position));
             if (getItemViewType(position) == VIEWTYPE_PICTURE) {
-                ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivMedia.setScaleType(ImageView.ScaleType.FIT_XY);
-                Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivMedia);
+                mediaViewholder.getViewDataBinding().ivMedia.setScaleType(ImageView.ScaleType.FIT_XY);
+                Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(mediaViewholder.getViewDataBinding().ivMedia);
             } else if (getItemViewType(position) == VIEWTYPE_VIDEO) {
-                ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivMedia.setScaleType(ImageView.ScaleType.FIT_XY);
-                Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivMedia);
+                mediaViewholder.getViewDataBinding().ivMedia.setScaleType(ImageView.ScaleType.FIT_XY);
+                Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(mediaViewholder.getViewDataBinding().ivMedia);
             } else if (getItemViewType(position) == VIEWTYPE_AUDIO) {
-                ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).tvFileName.setText(FileUtils.getFileName(getItem(position).getFile()));
-                ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivMedia.setScaleType(ImageView.ScaleType.CENTER);
-                ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivMedia.setImageResource(R.mipmap.local_audio);
+                mediaViewholder.getViewDataBinding().tvFileName.setText(FileUtils.getFileName(getItem(position).getFile()));
+                mediaViewholder.getViewDataBinding().ivMedia.setScaleType(ImageView.ScaleType.CENTER);
+                mediaViewholder.getViewDataBinding().ivMedia.setImageResource(R.mipmap.local_audio);
             }
-            ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivSelect.setVisibility(isSelect ? View.VISIBLE : View.GONE);
+            mediaViewholder.getViewDataBinding().ivSelect.setVisibility(isSelect ? View.VISIBLE : View.GONE);
 
-            ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivSelect.setImageResource(getItem(position).isSelected() ? R.mipmap.icon_selected : R.mipmap.icon_select_none);
+            mediaViewholder.getViewDataBinding().ivSelect.setImageResource(getItem(position).isSelected() ? R.mipmap.icon_selected : R.mipmap.icon_select_none);
 
-            ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivSelect.setOnClickListener(new View.OnClickListener() {
+            mediaViewholder.getViewDataBinding().ivSelect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Only the entity flag and this checkmark change, with no adapter notify, so
                     // the row is not rebound.
                     getItem(position).setSelected(!getItem(position).isSelected());
-                    ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivSelect.setImageResource(getItem(position).isSelected() ? R.mipmap.icon_selected : R.mipmap.icon_select_none);
+                    mediaViewholder.getViewDataBinding().ivSelect.setImageResource(getItem(position).isSelected() ? R.mipmap.icon_selected : R.mipmap.icon_select_none);
 
                 }
             });
@@ -108,7 +108,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
                     // In multi-select mode a row tap behaves like tapping the checkmark.
                     if (isSelect) {
                         getItem(position).setSelected(!getItem(position).isSelected());
-                        ((ItemMedialBinding) mediaViewholder.getViewDataBinding()).ivSelect.setImageResource(getItem(position).isSelected() ? R.mipmap.icon_selected : R.mipmap.icon_select_none);
+                        mediaViewholder.getViewDataBinding().ivSelect.setImageResource(getItem(position).isSelected() ? R.mipmap.icon_selected : R.mipmap.icon_select_none);
                     } else {
                         // The position is read again at click time, so the listener gets the
                         // current index even if rows moved after binding.
@@ -121,39 +121,39 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
         } else if (holder instanceof VideoViewholder) {
             VideoViewholder videoViewholder = (VideoViewholder) holder;
             if (selectIndex == position) {
-                ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).layoutSelect.setVisibility(View.VISIBLE);
+                videoViewholder.getViewDataBinding().layoutSelect.setVisibility(View.VISIBLE);
             } else {
-                ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).layoutSelect.setVisibility(View.GONE);
+                videoViewholder.getViewDataBinding().layoutSelect.setVisibility(View.GONE);
             }
-            Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).ivMedia);
-            ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).tvFileName.setText(FileUtils.getFileName(getItem(position).getFile()));
+            Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(videoViewholder.getViewDataBinding().ivMedia);
+            videoViewholder.getViewDataBinding().tvFileName.setText(FileUtils.getFileName(getItem(position).getFile()));
             // createTime is a string of seconds since the epoch, multiplied by 1000 to get
             // milliseconds, e.g. "60" becomes 60000 ms. Empty or null clears the label, and text
             // that is not a number throws NumberFormatException.
             if (!TextUtils.isEmpty(getItem(position).createTime)) {
-                ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).tvMediaTime.setText(TimeUtils.millis2String(Long.parseLong(getItem(position).createTime) * 1000L));
+                videoViewholder.getViewDataBinding().tvMediaTime.setText(TimeUtils.millis2String(Long.parseLong(getItem(position).createTime) * 1000L));
             } else {
-                ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).tvMediaTime.setText("");
+                videoViewholder.getViewDataBinding().tvMediaTime.setText("");
             }
 
-            ((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).ivMore.setOnClickListener(new View.OnClickListener() {
+            videoViewholder.getViewDataBinding().ivMore.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onItemClickListener != null) {
                         // ivMore is passed as the view so the listener can anchor to the button.
-                        onItemClickListener.onItemClick(((ItemMediaVideoBinding) videoViewholder.getViewDataBinding()).ivMore, position, mDatas.get(position));
+                        onItemClickListener.onItemClick(videoViewholder.getViewDataBinding().ivMore, position, mDatas.get(position));
                     }
                 }
             });
         } else if (holder instanceof AudioViewholder) {
             AudioViewholder viewholder = (AudioViewholder) holder;
             viewholder.getViewDataBinding().setFileEntity(getItem(position));
-            ((ItemMediaAudioBinding) viewholder.getViewDataBinding()).tvFileName.setText(FileUtils.getFileName(getItem(position).getFile()));
+            viewholder.getViewDataBinding().tvFileName.setText(FileUtils.getFileName(getItem(position).getFile()));
             // Same seconds-to-milliseconds conversion as for video rows.
             if (!TextUtils.isEmpty(getItem(position).createTime)) {
-                ((ItemMediaAudioBinding) viewholder.getViewDataBinding()).tvMediaTime.setText(TimeUtils.millis2String(Long.parseLong(getItem(position).createTime) * 1000L));
+                viewholder.getViewDataBinding().tvMediaTime.setText(TimeUtils.millis2String(Long.parseLong(getItem(position).createTime) * 1000L));
             } else {
-                ((ItemMediaAudioBinding) viewholder.getViewDataBinding()).tvMediaTime.setText("");
+                viewholder.getViewDataBinding().tvMediaTime.setText("");
             }
         }
     }

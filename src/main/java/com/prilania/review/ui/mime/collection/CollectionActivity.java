@@ -68,7 +68,7 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, 
             public void onItemClick(View view, int i, FilmEntity o) {
                 Bundle bundle = new Bundle();
                 // The entity goes under "data", the key ContentShowActivity reads.
-                bundle.putSerializable("data", (Serializable) list.get(i));
+                bundle.putSerializable("data", list.get(i));
                 skipAct(ContentShowActivity.class, bundle);
 
             }

@@ -71,7 +71,7 @@ public class PaiHangActivity extends BaseActivity<ActivityPaiHangBinding, BasePr
             @Override
             public void onItemClick(View view, int i, ReviewEntity o) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", (Serializable) list.get(i));
+                bundle.putSerializable("data", list.get(i));
                 skipAct(ContentShowActivity.class, bundle);
             }
         });

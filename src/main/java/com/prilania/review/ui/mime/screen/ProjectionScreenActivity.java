@@ -50,7 +50,6 @@ public class ProjectionScreenActivity extends WrapperBaseActivity<ActivityProjec
 
     public void initView() {
         initToolBar("投屏播放");
-        App application = (App) getApplicationContext();
         // The observer is tied to this activity's lifecycle. The label always shows the device
         // held in the shared App.deviceMutableLiveData, so a choice made in the popup updates it
         // without extra code.
@@ -97,7 +96,6 @@ public class ProjectionScreenActivity extends WrapperBaseActivity<ActivityProjec
      * LocalScreenActivity. Nothing is requested until a device has been chosen.
      */
     private void selectMediaFile(int type){
-        App app = (App) mContext.getApplicationContext();
         if (App.deviceMutableLiveData.getValue() == null){
             ToastUtils.showShort("还未连接投屏设备");
             return;
@@ -125,7 +123,6 @@ public class ProjectionScreenActivity extends WrapperBaseActivity<ActivityProjec
 
     @Override
     public void onItemSelected(Device<?, ?, ?> castDevice, boolean fromUser) {
-        App app = (App) mContext.getApplication();
         // Storing the device in the shared LiveData updates the label here and is what
         // VideoScreenActivity reads in onResume. Dismissing the popup also unregisters the adapter
         // from device events.

@@ -126,7 +126,6 @@ public class VideoScreenActivity extends WrapperBaseActivity<ActivityVideoScreen
     @Override
     protected void onResume() {
         super.onResume();
-        App application = (App) getApplication();
         // The device is read again on every resume. Playback starts automatically only while
         // nothing is playing.
         device = App.deviceMutableLiveData.getValue();
