@@ -116,7 +116,7 @@ public class PhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding, 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri contentUri;
         File file = new File(path);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             contentUri = FileProvider.getUriForFile(mContext, "com.wyqjd.movieqjdlokk.fileProvider", file);
         } else {
             contentUri = Uri.fromFile(file);

@@ -47,7 +47,7 @@ import java.util.List;
 public class PhotoPlayActivity extends BaseActivity<ActivityPhotoPlayBinding, BasePresenter> {
     private PhotoContentAdapter adapter;
     private List<String> list;
-    private static final int REQUEST_CODE_CHOOSE = 23;
+    private static final int REQUEST_CODE_CHOOSE = ImagePicker.REQUEST_CODE_CHOOSE;
     private int size = 0;
     private int index = 0;
     public String imagesDir;

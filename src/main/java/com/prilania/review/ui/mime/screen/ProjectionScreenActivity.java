@@ -1,6 +1,7 @@
 package com.prilania.review.ui.mime.screen;
 
 import android.Manifest;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import com.prilania.review.common.App;
 import com.prilania.review.databinding.ActivityProjectionScreenBinding;
 import com.prilania.review.databinding.PopupWindowDevicesSearchBinding;
 import com.prilania.review.ui.adapter.DeviceRecycleAdapter;
+import com.prilania.review.ui.adapter.FileRecycleAdapter;
 
 import java.text.MessageFormat;
 
@@ -83,17 +85,17 @@ public class ProjectionScreenActivity extends WrapperBaseActivity<ActivityProjec
         if (id == R.id.btn_dlnaConnect) {
             searchDevicesPopupWindow();
         } else if (id == R.id.con_01) {
-            selectMediaFile(0);
+            selectMediaFile(FileRecycleAdapter.VIEWTYPE_PICTURE);
         } else if (id == R.id.con_02) {
-            selectMediaFile(1);
+            selectMediaFile(FileRecycleAdapter.VIEWTYPE_VIDEO);
         } else if (id == R.id.con_03) {
-            selectMediaFile(2);
+            selectMediaFile(FileRecycleAdapter.VIEWTYPE_AUDIO);
         }
     }
 
     /**
-     * The type is 0, 1 or 2 for con_01, con_02 and con_03, and is passed unchanged to
-     * LocalScreenActivity. Nothing is requested until a device has been chosen.
+     * The type is the picture, video or audio view type for con_01, con_02 and con_03, and is passed
+     * unchanged to LocalScreenActivity. Nothing is requested until a device has been chosen.
      */
     private void selectMediaFile(int type){
         if (App.deviceMutableLiveData.getValue() == null){
@@ -173,7 +175,7 @@ public class ProjectionScreenActivity extends WrapperBaseActivity<ActivityProjec
             });
             // A background drawable is needed for an outside touch to dismiss a PopupWindow. A
             // transparent one keeps the popup's own layout unchanged.
-            devicesSearchPopupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            devicesSearchPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             devicesSearchPopupWindow.setFocusable(true);
             devicesSearchPopupWindow.setOutsideTouchable(true);
             devicesSearchPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
