@@ -2,7 +2,6 @@ package com.prilania.review.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -33,13 +32,10 @@ public class ReviewAdapter extends BaseRecylerAdapter<FilmEntity> {
         // RoundedCorners takes its radius in pixels, so the rounding looks smaller on denser
         // screens.
         RoundedCorners roundedCorners = new RoundedCorners(30);
-        RequestOptions options = new RequestOptions().centerCrop().
-                placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).
-                priority(Priority.HIGH);
 
         // Covers load with a 30-pixel rounded-corner transform and are disk-cached in both source
         // and transformed form.
-        RequestOptions options1 = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context, R.id.item_review_iv, mDatas.get(i).getTitle_img(),options1);
+        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
+        holder.setImageByUrlHasTag(context, R.id.item_review_iv, mDatas.get(i).getTitle_img(),options);
     }
 }
